@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -61,16 +60,12 @@ public class TheBlessedMiniItem extends TheShiningNightModModElements.ModElement
 				// The base result is kept and returned unchanged. The procedure below runs
 				// whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double internalx = entity.func_226277_ct_();
-				double internaly = entity.func_226278_cu_();
-				double internalz = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					// The procedure receives only the hit entity, under the key "entity". Neither
-					// sourceentity nor the coordinates read above are passed in.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TheBlessedMiniLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					// The procedure receives only the hit entity, under the key "entity". The
+					// sourceentity is not passed in.
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TheBlessedMiniLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
