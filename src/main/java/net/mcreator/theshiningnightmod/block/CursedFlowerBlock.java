@@ -81,10 +81,7 @@ public class CursedFlowerBlock extends TheShiningNightModModElements.ModElement 
 			// DimensionType.field_223227_a_.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// This calls super explicitly because this class's own func_212245_a routes back
 				// into place, which would recurse without end.
